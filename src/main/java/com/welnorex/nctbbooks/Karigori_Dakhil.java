@@ -52,16 +52,16 @@ public class Karigori_Dakhil extends AppCompatActivity {
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-                karigori_dakhil_1 = (Button) findViewById(R.id.karigori_dakhil_1);
-                karigori_dakhil_2 = (Button) findViewById(R.id.karigori_dakhil_2);
-                karigori_dakhil_3 = (Button) findViewById(R.id.karigori_dakhil_3);
-                karigori_dakhil_4 = (Button) findViewById(R.id.karigori_dakhil_4);
-                karigori_dakhil_5 = (Button) findViewById(R.id.karigori_dakhil_5);
-                karigori_dakhil_6 = (Button) findViewById(R.id.karigori_dakhil_6);
-                karigori_dakhil_7 = (Button) findViewById(R.id.karigori_dakhil_7);
-                karigori_dakhil_8 = (Button) findViewById(R.id.karigori_dakhil_8);
-                karigori_dakhil_9 = (Button) findViewById(R.id.karigori_dakhil_9);
-                karigori_dakhil_10 = (Button) findViewById(R.id.karigori_dakhil_10);
+                karigori_dakhil_1 = findViewById(R.id.karigori_dakhil_1);
+                karigori_dakhil_2 = findViewById(R.id.karigori_dakhil_2);
+                karigori_dakhil_3 = findViewById(R.id.karigori_dakhil_3);
+                karigori_dakhil_4 = findViewById(R.id.karigori_dakhil_4);
+                karigori_dakhil_5 = findViewById(R.id.karigori_dakhil_5);
+                karigori_dakhil_6 = findViewById(R.id.karigori_dakhil_6);
+                karigori_dakhil_7 = findViewById(R.id.karigori_dakhil_7);
+                karigori_dakhil_8 = findViewById(R.id.karigori_dakhil_8);
+                karigori_dakhil_9 = findViewById(R.id.karigori_dakhil_9);
+                karigori_dakhil_10 = findViewById(R.id.karigori_dakhil_10);
 
 
         // Every listener hands its string to webPdf unchanged. Nothing here checks the strings, so

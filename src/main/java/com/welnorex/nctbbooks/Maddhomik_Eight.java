@@ -60,37 +60,37 @@ public class Maddhomik_Eight extends AppCompatActivity {
 
         // The lookups may run in any order, but all must finish before the listeners below are
         // attached. Each setOnClickListener uses the field read here.
-        maddhomik_eight_1 = (Button) findViewById(R.id.maddhomik_eight_1);
-        maddhomik_eight_2 = (Button) findViewById(R.id.maddhomik_eight_2);
-        maddhomik_eight_3 = (Button) findViewById(R.id.maddhomik_eight_3);
-        maddhomik_eight_4 = (Button) findViewById(R.id.maddhomik_eight_4);
-        maddhomik_eight_5 = (Button) findViewById(R.id.maddhomik_eight_5);
-        maddhomik_eight_6 = (Button) findViewById(R.id.maddhomik_eight_6);
-        maddhomik_eight_7 = (Button) findViewById(R.id.maddhomik_eight_7);
-        maddhomik_eight_8 = (Button) findViewById(R.id.maddhomik_eight_8);
-        maddhomik_eight_9 = (Button) findViewById(R.id.maddhomik_eight_9);
-        maddhomik_eight_10 = (Button) findViewById(R.id.maddhomik_eight_10);
-        maddhomik_eight_11 = (Button) findViewById(R.id.maddhomik_eight_11);
-        maddhomik_eight_12= (Button) findViewById(R.id.maddhomik_eight_12);
-        maddhomik_eight_13 = (Button) findViewById(R.id.maddhomik_eight_13);
-        maddhomik_eight_14 = (Button) findViewById(R.id.maddhomik_eight_14);
-        maddhomik_eight_15 = (Button) findViewById(R.id.maddhomik_eight_15);
-        maddhomik_eight_16 = (Button) findViewById(R.id.maddhomik_eight_16);
-        maddhomik_eight_17 = (Button) findViewById(R.id.maddhomik_eight_17);
-        maddhomik_eight_18 = (Button) findViewById(R.id.maddhomik_eight_18);
-        maddhomik_eight_19= (Button) findViewById(R.id.maddhomik_eight_19);
-        maddhomik_eight_20 = (Button) findViewById(R.id.maddhomik_eight_20);
-        maddhomik_eight_21 = (Button) findViewById(R.id.maddhomik_eight_21);
-        maddhomik_eight_22 = (Button) findViewById(R.id.maddhomik_eight_22);
-        maddhomik_eight_23 = (Button) findViewById(R.id.maddhomik_eight_23);
-        maddhomik_eight_24= (Button) findViewById(R.id.maddhomik_eight_24);
-        maddhomik_eight_25 = (Button) findViewById(R.id.maddhomik_eight_25);
-        maddhomik_eight_26 = (Button) findViewById(R.id.maddhomik_eight_26);
-        maddhomik_eight_27 = (Button) findViewById(R.id.maddhomik_eight_27);
-        maddhomik_eight_28 = (Button) findViewById(R.id.maddhomik_eight_28);
-        maddhomik_eight_29= (Button) findViewById(R.id.maddhomik_eight_29);
-        maddhomik_eight_30 = (Button) findViewById(R.id.maddhomik_eight_30);
-        maddhomik_eight_31 = (Button) findViewById(R.id.maddhomik_eight_31);
+        maddhomik_eight_1 = findViewById(R.id.maddhomik_eight_1);
+        maddhomik_eight_2 = findViewById(R.id.maddhomik_eight_2);
+        maddhomik_eight_3 = findViewById(R.id.maddhomik_eight_3);
+        maddhomik_eight_4 = findViewById(R.id.maddhomik_eight_4);
+        maddhomik_eight_5 = findViewById(R.id.maddhomik_eight_5);
+        maddhomik_eight_6 = findViewById(R.id.maddhomik_eight_6);
+        maddhomik_eight_7 = findViewById(R.id.maddhomik_eight_7);
+        maddhomik_eight_8 = findViewById(R.id.maddhomik_eight_8);
+        maddhomik_eight_9 = findViewById(R.id.maddhomik_eight_9);
+        maddhomik_eight_10 = findViewById(R.id.maddhomik_eight_10);
+        maddhomik_eight_11 = findViewById(R.id.maddhomik_eight_11);
+        maddhomik_eight_12= findViewById(R.id.maddhomik_eight_12);
+        maddhomik_eight_13 = findViewById(R.id.maddhomik_eight_13);
+        maddhomik_eight_14 = findViewById(R.id.maddhomik_eight_14);
+        maddhomik_eight_15 = findViewById(R.id.maddhomik_eight_15);
+        maddhomik_eight_16 = findViewById(R.id.maddhomik_eight_16);
+        maddhomik_eight_17 = findViewById(R.id.maddhomik_eight_17);
+        maddhomik_eight_18 = findViewById(R.id.maddhomik_eight_18);
+        maddhomik_eight_19= findViewById(R.id.maddhomik_eight_19);
+        maddhomik_eight_20 = findViewById(R.id.maddhomik_eight_20);
+        maddhomik_eight_21 = findViewById(R.id.maddhomik_eight_21);
+        maddhomik_eight_22 = findViewById(R.id.maddhomik_eight_22);
+        maddhomik_eight_23 = findViewById(R.id.maddhomik_eight_23);
+        maddhomik_eight_24= findViewById(R.id.maddhomik_eight_24);
+        maddhomik_eight_25 = findViewById(R.id.maddhomik_eight_25);
+        maddhomik_eight_26 = findViewById(R.id.maddhomik_eight_26);
+        maddhomik_eight_27 = findViewById(R.id.maddhomik_eight_27);
+        maddhomik_eight_28 = findViewById(R.id.maddhomik_eight_28);
+        maddhomik_eight_29= findViewById(R.id.maddhomik_eight_29);
+        maddhomik_eight_30 = findViewById(R.id.maddhomik_eight_30);
+        maddhomik_eight_31 = findViewById(R.id.maddhomik_eight_31);
 
 
         // Each listener passes its string to webPdf unchanged. The string is the only thing

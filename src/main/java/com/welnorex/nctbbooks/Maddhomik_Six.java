@@ -57,41 +57,41 @@ public class Maddhomik_Six extends AppCompatActivity {
 
 
         // Each id must exist in activity_maddhomik__six and refer to a Button. A missing id yields
-        // null and a crash when its listener is set, and a non-Button view fails the cast.
-        maddhomik_six_1 = (Button) findViewById(R.id.maddhomik_six_1);
-        maddhomik_six_2 = (Button) findViewById(R.id.maddhomik_six_2);
-        maddhomik_six_3 = (Button) findViewById(R.id.maddhomik_six_3);
-        maddhomik_six_4 = (Button) findViewById(R.id.maddhomik_six_4);
-        maddhomik_six_5 = (Button) findViewById(R.id.maddhomik_six_5);
-        maddhomik_six_6 = (Button) findViewById(R.id.maddhomik_six_6);
-        maddhomik_six_7 = (Button) findViewById(R.id.maddhomik_six_7);
-        maddhomik_six_8 = (Button) findViewById(R.id.maddhomik_six_8);
-        maddhomik_six_9 = (Button) findViewById(R.id.maddhomik_six_9);
-        maddhomik_six_10 = (Button) findViewById(R.id.maddhomik_six_10);
-        maddhomik_six_11 = (Button) findViewById(R.id.maddhomik_six_11);
-        maddhomik_six_12 = (Button) findViewById(R.id.maddhomik_six_12);
-        maddhomik_six_13 = (Button) findViewById(R.id.maddhomik_six_13);
-        maddhomik_six_14 = (Button) findViewById(R.id.maddhomik_six_14);
-        maddhomik_six_15 = (Button) findViewById(R.id.maddhomik_six_15);
-        maddhomik_six_16 = (Button) findViewById(R.id.maddhomik_six_16);
-        maddhomik_six_17 = (Button) findViewById(R.id.maddhomik_six_17);
-        maddhomik_six_18 = (Button) findViewById(R.id.maddhomik_six_18);
-        maddhomik_six_19 = (Button) findViewById(R.id.maddhomik_six_19);
-        maddhomik_six_20 = (Button) findViewById(R.id.maddhomik_six_20);
-        maddhomik_six_21 = (Button) findViewById(R.id.maddhomik_six_21);
-        maddhomik_six_22 = (Button) findViewById(R.id.maddhomik_six_22);
-        maddhomik_six_23 = (Button) findViewById(R.id.maddhomik_six_23);
-        maddhomik_six_24 = (Button) findViewById(R.id.maddhomik_six_24);
-        maddhomik_six_25 = (Button) findViewById(R.id.maddhomik_six_25);
-        maddhomik_six_26 = (Button) findViewById(R.id.maddhomik_six_26);
-        maddhomik_six_27 = (Button) findViewById(R.id.maddhomik_six_27);
-        maddhomik_six_28 = (Button) findViewById(R.id.maddhomik_six_28);
-        maddhomik_six_29 = (Button) findViewById(R.id.maddhomik_six_29);
-        maddhomik_six_30 = (Button) findViewById(R.id.maddhomik_six_30);
-        maddhomik_six_31 = (Button) findViewById(R.id.maddhomik_six_31);
-        maddhomik_six_32 = (Button) findViewById(R.id.maddhomik_six_32);
-        maddhomik_six_33 = (Button) findViewById(R.id.maddhomik_six_33);
-        maddhomik_six_34 = (Button) findViewById(R.id.maddhomik_six_34);
+        // null and a crash when its listener is set, and a non-Button view fails the assignment.
+        maddhomik_six_1 = findViewById(R.id.maddhomik_six_1);
+        maddhomik_six_2 = findViewById(R.id.maddhomik_six_2);
+        maddhomik_six_3 = findViewById(R.id.maddhomik_six_3);
+        maddhomik_six_4 = findViewById(R.id.maddhomik_six_4);
+        maddhomik_six_5 = findViewById(R.id.maddhomik_six_5);
+        maddhomik_six_6 = findViewById(R.id.maddhomik_six_6);
+        maddhomik_six_7 = findViewById(R.id.maddhomik_six_7);
+        maddhomik_six_8 = findViewById(R.id.maddhomik_six_8);
+        maddhomik_six_9 = findViewById(R.id.maddhomik_six_9);
+        maddhomik_six_10 = findViewById(R.id.maddhomik_six_10);
+        maddhomik_six_11 = findViewById(R.id.maddhomik_six_11);
+        maddhomik_six_12 = findViewById(R.id.maddhomik_six_12);
+        maddhomik_six_13 = findViewById(R.id.maddhomik_six_13);
+        maddhomik_six_14 = findViewById(R.id.maddhomik_six_14);
+        maddhomik_six_15 = findViewById(R.id.maddhomik_six_15);
+        maddhomik_six_16 = findViewById(R.id.maddhomik_six_16);
+        maddhomik_six_17 = findViewById(R.id.maddhomik_six_17);
+        maddhomik_six_18 = findViewById(R.id.maddhomik_six_18);
+        maddhomik_six_19 = findViewById(R.id.maddhomik_six_19);
+        maddhomik_six_20 = findViewById(R.id.maddhomik_six_20);
+        maddhomik_six_21 = findViewById(R.id.maddhomik_six_21);
+        maddhomik_six_22 = findViewById(R.id.maddhomik_six_22);
+        maddhomik_six_23 = findViewById(R.id.maddhomik_six_23);
+        maddhomik_six_24 = findViewById(R.id.maddhomik_six_24);
+        maddhomik_six_25 = findViewById(R.id.maddhomik_six_25);
+        maddhomik_six_26 = findViewById(R.id.maddhomik_six_26);
+        maddhomik_six_27 = findViewById(R.id.maddhomik_six_27);
+        maddhomik_six_28 = findViewById(R.id.maddhomik_six_28);
+        maddhomik_six_29 = findViewById(R.id.maddhomik_six_29);
+        maddhomik_six_30 = findViewById(R.id.maddhomik_six_30);
+        maddhomik_six_31 = findViewById(R.id.maddhomik_six_31);
+        maddhomik_six_32 = findViewById(R.id.maddhomik_six_32);
+        maddhomik_six_33 = findViewById(R.id.maddhomik_six_33);
+        maddhomik_six_34 = findViewById(R.id.maddhomik_six_34);
 
         // The button-to-book mapping is positional: field number N is wired to the file id written
         // in its own listener. Reordering buttons in the layout without moving these ids changes

@@ -53,24 +53,24 @@ public class Primary_Five extends AppCompatActivity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        // The casts assume each id names a Button in this layout. A missing id leaves the field
+        // Each id must name a Button in this layout. A missing id leaves the field
         // null, and its setOnClickListener call below then throws.
-        primary_five_1 = (Button) findViewById(R.id.primary_five_1);
-        primary_five_2 = (Button) findViewById(R.id.primary_five_2);
-        primary_five_3 = (Button) findViewById(R.id.primary_five_3);
-        primary_five_4 = (Button) findViewById(R.id.primary_five_4);
-        primary_five_5 = (Button) findViewById(R.id.primary_five_5);
-        primary_five_6 = (Button) findViewById(R.id.primary_five_6);
-        primary_five_7 = (Button) findViewById(R.id.primary_five_7);
-        primary_five_8 = (Button) findViewById(R.id.primary_five_8);
-        primary_five_9 = (Button) findViewById(R.id.primary_five_9);
-        primary_five_10 = (Button) findViewById(R.id.primary_five_10);
-        primary_five_11 = (Button) findViewById(R.id.primary_five_11);
-        primary_five_12 = (Button) findViewById(R.id.primary_five_12);
-        primary_five_13 = (Button) findViewById(R.id.primary_five_13);
-        primary_five_14 = (Button) findViewById(R.id.primary_five_14);
-        primary_five_15 = (Button) findViewById(R.id.primary_five_15);
-        primary_five_16 = (Button) findViewById(R.id.primary_five_16);
+        primary_five_1 = findViewById(R.id.primary_five_1);
+        primary_five_2 = findViewById(R.id.primary_five_2);
+        primary_five_3 = findViewById(R.id.primary_five_3);
+        primary_five_4 = findViewById(R.id.primary_five_4);
+        primary_five_5 = findViewById(R.id.primary_five_5);
+        primary_five_6 = findViewById(R.id.primary_five_6);
+        primary_five_7 = findViewById(R.id.primary_five_7);
+        primary_five_8 = findViewById(R.id.primary_five_8);
+        primary_five_9 = findViewById(R.id.primary_five_9);
+        primary_five_10 = findViewById(R.id.primary_five_10);
+        primary_five_11 = findViewById(R.id.primary_five_11);
+        primary_five_12 = findViewById(R.id.primary_five_12);
+        primary_five_13 = findViewById(R.id.primary_five_13);
+        primary_five_14 = findViewById(R.id.primary_five_14);
+        primary_five_15 = findViewById(R.id.primary_five_15);
+        primary_five_16 = findViewById(R.id.primary_five_16);
 
         // Each listener passes one hard-coded string. That string goes unchanged into the "url"
         // extra of whichever screen the user picks, so retargeting a button means editing only its

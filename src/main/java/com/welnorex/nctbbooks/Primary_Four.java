@@ -52,24 +52,24 @@ public class Primary_Four extends AppCompatActivity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        // Each cast assumes the id refers to a Button in activity_primary__four. A missing id
+        // Each id must refer to a Button in activity_primary__four. A missing id
         // leaves the field null, so its setOnClickListener call below throws NullPointerException.
-        primary_four_1 = (Button) findViewById(R.id.primary_four_1);
-        primary_four_2 = (Button) findViewById(R.id.primary_four_2);
-        primary_four_3 = (Button) findViewById(R.id.primary_four_3);
-        primary_four_4 = (Button) findViewById(R.id.primary_four_4);
-        primary_four_5 = (Button) findViewById(R.id.primary_four_5);
-        primary_four_6 = (Button) findViewById(R.id.primary_four_6);
-        primary_four_7 = (Button) findViewById(R.id.primary_four_7);
-        primary_four_8 = (Button) findViewById(R.id.primary_four_8);
-        primary_four_9 = (Button) findViewById(R.id.primary_four_9);
-        primary_four_10 = (Button) findViewById(R.id.primary_four_10);
-        primary_four_11 = (Button) findViewById(R.id.primary_four_11);
-        primary_four_12 = (Button) findViewById(R.id.primary_four_12);
-        primary_four_13 = (Button) findViewById(R.id.primary_four_13);
-        primary_four_14 = (Button) findViewById(R.id.primary_four_14);
-        primary_four_15 = (Button) findViewById(R.id.primary_four_15);
-        primary_four_16 = (Button) findViewById(R.id.primary_four_16);
+        primary_four_1 = findViewById(R.id.primary_four_1);
+        primary_four_2 = findViewById(R.id.primary_four_2);
+        primary_four_3 = findViewById(R.id.primary_four_3);
+        primary_four_4 = findViewById(R.id.primary_four_4);
+        primary_four_5 = findViewById(R.id.primary_four_5);
+        primary_four_6 = findViewById(R.id.primary_four_6);
+        primary_four_7 = findViewById(R.id.primary_four_7);
+        primary_four_8 = findViewById(R.id.primary_four_8);
+        primary_four_9 = findViewById(R.id.primary_four_9);
+        primary_four_10 = findViewById(R.id.primary_four_10);
+        primary_four_11 = findViewById(R.id.primary_four_11);
+        primary_four_12 = findViewById(R.id.primary_four_12);
+        primary_four_13 = findViewById(R.id.primary_four_13);
+        primary_four_14 = findViewById(R.id.primary_four_14);
+        primary_four_15 = findViewById(R.id.primary_four_15);
+        primary_four_16 = findViewById(R.id.primary_four_16);
 
         // Each listener hands one literal string to webPdf. The string reaches the chosen screen
         // unchanged as the "url" extra, so changing a button's target means changing only its

@@ -49,10 +49,10 @@ public class Primary_One extends AppCompatActivity {
 
         // Each id must name a Button in activity_primary__one. A missing one leaves its field null
         // and the listener registration below throws.
-        primary_one_1 = (Button) findViewById(R.id.primary_one_1);
-        primary_one_2 = (Button) findViewById(R.id.primary_one_2);
-        primary_one_3 = (Button) findViewById(R.id.primary_one_3);
-        primary_one_4 = (Button) findViewById(R.id.primary_one_4);
+        primary_one_1 = findViewById(R.id.primary_one_1);
+        primary_one_2 = findViewById(R.id.primary_one_2);
+        primary_one_3 = findViewById(R.id.primary_one_3);
+        primary_one_4 = findViewById(R.id.primary_one_4);
 
         // The literal is passed unchanged to the chosen screen as the "url" extra.
         primary_one_1.setOnClickListener(new View.OnClickListener() {
