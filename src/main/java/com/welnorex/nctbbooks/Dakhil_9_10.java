@@ -60,162 +60,161 @@ public class Dakhil_9_10 extends AppCompatActivity {
         });
         // The layout must hold a view with this id of type AdView. A missing id makes loadAd throw
         // a NullPointerException.
-        this.mAdView = (AdView) findViewById(R.id.adView);
-        this.mAdView.loadAd(new AdRequest.Builder().build());
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Each id must exist in activity_dakhil_9_10, or the matching setOnClickListener below
         // fails with a NullPointerException. The layout decides which button shows which label.
         // These lines only bind ids to fields.
-        this.dakhil_nine_1 = (Button) findViewById(R.id.dakhil_nine_1);
-        this.dakhil_nine_2 = (Button) findViewById(R.id.dakhil_nine_2);
-        this.dakhil_nine_3 = (Button) findViewById(R.id.dakhil_nine_3);
-        this.dakhil_nine_4 = (Button) findViewById(R.id.dakhil_nine_4);
-        this.dakhil_nine_5 = (Button) findViewById(R.id.dakhil_nine_5);
-        this.dakhil_nine_6 = (Button) findViewById(R.id.dakhil_nine_6);
-        this.dakhil_nine_7 = (Button) findViewById(R.id.dakhil_nine_7);
-        this.dakhil_nine_8 = (Button) findViewById(R.id.dakhil_nine_8);
-        this.dakhil_nine_9 = (Button) findViewById(R.id.dakhil_nine_9);
-        this.dakhil_nine_10 = (Button) findViewById(R.id.dakhil_nine_10);
-        this.dakhil_nine_11 = (Button) findViewById(R.id.dakhil_nine_11);
-        this.dakhil_nine_12 = (Button) findViewById(R.id.dakhil_nine_12);
-        this.dakhil_nine_13 = (Button) findViewById(R.id.dakhil_nine_13);
-        this.dakhil_nine_14 = (Button) findViewById(R.id.dakhil_nine_14);
-        this.dakhil_nine_15 = (Button) findViewById(R.id.dakhil_nine_15);
-        this.dakhil_nine_16 = (Button) findViewById(R.id.dakhil_nine_16);
-        this.dakhil_nine_17 = (Button) findViewById(R.id.dakhil_nine_17);
-        this.dakhil_nine_18 = (Button) findViewById(R.id.dakhil_nine_18);
-        this.dakhil_nine_19 = (Button) findViewById(R.id.dakhil_nine_19);
-        this.dakhil_nine_20 = (Button) findViewById(R.id.dakhil_nine_20);
-        this.dakhil_nine_21 = (Button) findViewById(R.id.dakhil_nine_21);
-        this.dakhil_nine_22 = (Button) findViewById(R.id.dakhil_nine_22);
-        this.dakhil_nine_23 = (Button) findViewById(R.id.dakhil_nine_23);
+        dakhil_nine_1 = findViewById(R.id.dakhil_nine_1);
+        dakhil_nine_2 = findViewById(R.id.dakhil_nine_2);
+        dakhil_nine_3 = findViewById(R.id.dakhil_nine_3);
+        dakhil_nine_4 = findViewById(R.id.dakhil_nine_4);
+        dakhil_nine_5 = findViewById(R.id.dakhil_nine_5);
+        dakhil_nine_6 = findViewById(R.id.dakhil_nine_6);
+        dakhil_nine_7 = findViewById(R.id.dakhil_nine_7);
+        dakhil_nine_8 = findViewById(R.id.dakhil_nine_8);
+        dakhil_nine_9 = findViewById(R.id.dakhil_nine_9);
+        dakhil_nine_10 = findViewById(R.id.dakhil_nine_10);
+        dakhil_nine_11 = findViewById(R.id.dakhil_nine_11);
+        dakhil_nine_12 = findViewById(R.id.dakhil_nine_12);
+        dakhil_nine_13 = findViewById(R.id.dakhil_nine_13);
+        dakhil_nine_14 = findViewById(R.id.dakhil_nine_14);
+        dakhil_nine_15 = findViewById(R.id.dakhil_nine_15);
+        dakhil_nine_16 = findViewById(R.id.dakhil_nine_16);
+        dakhil_nine_17 = findViewById(R.id.dakhil_nine_17);
+        dakhil_nine_18 = findViewById(R.id.dakhil_nine_18);
+        dakhil_nine_19 = findViewById(R.id.dakhil_nine_19);
+        dakhil_nine_20 = findViewById(R.id.dakhil_nine_20);
+        dakhil_nine_21 = findViewById(R.id.dakhil_nine_21);
+        dakhil_nine_22 = findViewById(R.id.dakhil_nine_22);
+        dakhil_nine_23 = findViewById(R.id.dakhil_nine_23);
         // The link between button number and string exists only in these listeners. Swapping two
         // literals swaps which book each button opens. Each string goes unchanged into the "url"
         // extra.
-        this.dakhil_nine_1.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1eP64vOY10tyWJVAY_NyB-LZ0M9WBDFCD");
+                webPdf("1eP64vOY10tyWJVAY_NyB-LZ0M9WBDFCD");
             }
         });
-        this.dakhil_nine_2.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1_wDxpxFxdhRgvYealnjp3iSsAfbsOQTJ");
+                webPdf("1_wDxpxFxdhRgvYealnjp3iSsAfbsOQTJ");
             }
         });
-        this.dakhil_nine_3.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1s59ho6ud9obIZF1Q8sKK8UY9rEFT2lAs");
+                webPdf("1s59ho6ud9obIZF1Q8sKK8UY9rEFT2lAs");
             }
         });
-        this.dakhil_nine_4.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1GN8GHi73ObBJJzsj37i98KtUpExawP1z");
+                webPdf("1GN8GHi73ObBJJzsj37i98KtUpExawP1z");
             }
         });
-        this.dakhil_nine_5.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1ithXMhVn_Ry41NxLATO7noLzvndd61mP");
+                webPdf("1ithXMhVn_Ry41NxLATO7noLzvndd61mP");
             }
         });
-        this.dakhil_nine_6.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1IcLJrm0IbG-6mcnKF3P6pKyuKbm6R5in");
+                webPdf("1IcLJrm0IbG-6mcnKF3P6pKyuKbm6R5in");
             }
         });
-        this.dakhil_nine_7.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1M4cskqbFkHrJ-EgZWsX9JLTTsaNqX9Si");
+                webPdf("1M4cskqbFkHrJ-EgZWsX9JLTTsaNqX9Si");
             }
         });
-        this.dakhil_nine_8.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1x7EvMOzHyvr0FPhFwv2KMPwdug9gEcs1");
+                webPdf("1x7EvMOzHyvr0FPhFwv2KMPwdug9gEcs1");
             }
         });
-        this.dakhil_nine_9.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1nEJbflNw2xmTpCzHdxQGlhKARZEvtTRZ");
+                webPdf("1nEJbflNw2xmTpCzHdxQGlhKARZEvtTRZ");
             }
         });
-        this.dakhil_nine_10.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1TwxtV9MS2MPxl1jmcoHcyg5qeIwTi0YR");
+                webPdf("1TwxtV9MS2MPxl1jmcoHcyg5qeIwTi0YR");
             }
         });
-        this.dakhil_nine_11.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1UJWLO0vfbFk71qjWa93wAePyFCCEEOfp");
+                webPdf("1UJWLO0vfbFk71qjWa93wAePyFCCEEOfp");
             }
         });
-        this.dakhil_nine_12.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1En6AYBq2ooldnNTHEcuJBiKz6jAUXp3X");
+                webPdf("1En6AYBq2ooldnNTHEcuJBiKz6jAUXp3X");
             }
         });
-        this.dakhil_nine_13.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1DDoIVXqfBDVY1yAxuBgkZPHK4PfG2fGH");
+                webPdf("1DDoIVXqfBDVY1yAxuBgkZPHK4PfG2fGH");
             }
         });
-        this.dakhil_nine_14.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1ohHMh-qWS8JXSC62UD1IUd66WAK--ttt");
+                webPdf("1ohHMh-qWS8JXSC62UD1IUd66WAK--ttt");
             }
         });
-        this.dakhil_nine_15.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1MjZy7ioo385qm2Ekc1ri0JuM6_ri9X0f");
+                webPdf("1MjZy7ioo385qm2Ekc1ri0JuM6_ri9X0f");
             }
         });
-        this.dakhil_nine_16.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1zgGtFb9k6SEaZmMKGOKjgkF2h108RVbi");
+                webPdf("1zgGtFb9k6SEaZmMKGOKjgkF2h108RVbi");
             }
         });
-        this.dakhil_nine_17.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1hN-buPAPntI2J9b3yzMqTU8vlktvKRl1");
+                webPdf("1hN-buPAPntI2J9b3yzMqTU8vlktvKRl1");
             }
         });
-        this.dakhil_nine_18.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1o0QZ9o67KqVoTkfWj2H8CG_Gqhc63oP_");
+                webPdf("1o0QZ9o67KqVoTkfWj2H8CG_Gqhc63oP_");
             }
         });
-        this.dakhil_nine_19.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("17T420R2xjUg6CUDYcYGK7kiHjVXFQoVv");
+                webPdf("17T420R2xjUg6CUDYcYGK7kiHjVXFQoVv");
             }
         });
-        this.dakhil_nine_20.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1kkAWQYktTEUnGyfLRovVwdezGi0qQ4JN");
+                webPdf("1kkAWQYktTEUnGyfLRovVwdezGi0qQ4JN");
             }
         });
-        this.dakhil_nine_21.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1aX0_ELwpNpavBu3XYGonjzCZ2jtNvEHp");
+                webPdf("1aX0_ELwpNpavBu3XYGonjzCZ2jtNvEHp");
             }
         });
-        this.dakhil_nine_22.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("1cTl1YV-M_AtV07EKy29aslKPk4rJLdfn");
+                webPdf("1cTl1YV-M_AtV07EKy29aslKPk4rJLdfn");
             }
         });
-        this.dakhil_nine_23.setOnClickListener(new View.OnClickListener() {
+        dakhil_nine_23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Dakhil_9_10.this.webPdf("12QSzbtjenIYqxzlkUP13ubfrctoxNkRx");
+                webPdf("12QSzbtjenIYqxzlkUP13ubfrctoxNkRx");
             }
         });
     }
 
     // Asks whether to read the book online or to download it for offline reading.
-    public void webPdf(String str) {
-        // Both dialog listeners capture this local. Every tap builds a new dialog, so each dialog
+    public void webPdf(String url) {
+        // Both dialog listeners capture url. Every tap builds a new dialog, so each dialog
         // carries only the string of the button that opened it.
-        String str2 = str;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("\u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8?");
         builder.setMessage("\u098f\u0987 \u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a5\u09ac\u09be \u098f\u0995\u09ac\u09be\u09b0 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09df\u09c7 \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7\u0993 \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964");
@@ -227,8 +226,8 @@ public class Dakhil_9_10 extends AppCompatActivity {
                 // not return to it.
                 dialogInterface.dismiss();
                 Intent intent = new Intent(Dakhil_9_10.this, WebView2.class);
-                intent.putExtra("url", str2);
-                Dakhil_9_10.this.startActivity(intent);
+                intent.putExtra("url", url);
+                startActivity(intent);
             }
         };
         // This listener goes on the negative button and the offline one on the positive button.
@@ -241,8 +240,8 @@ public class Dakhil_9_10 extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
                 Intent intent = new Intent(Dakhil_9_10.this, PdfView.class);
                 intent.putExtra("ViewType", "internet");
-                intent.putExtra("url", str2);
-                Dakhil_9_10.this.startActivity(intent);
+                intent.putExtra("url", url);
+                startActivity(intent);
             }
         };
         // This listener does not call dismiss itself. It relies on AlertDialog closing the dialog
