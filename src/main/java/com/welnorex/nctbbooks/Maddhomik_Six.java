@@ -372,10 +372,9 @@ public class Maddhomik_Six extends AppCompatActivity {
      * "internet". Either path starts a new activity on top of this one, so Back returns to the
      * list.
      */
-    public void webPdf(String id){
-        // The anonymous button listeners below capture this value, and Java lets inner classes
+    public void webPdf(String url){
+        // The anonymous button listeners below capture url, and Java lets inner classes
         // capture only final or effectively final locals.
-        final String url=id;
         // The builder needs this Activity as its context because a dialog window must attach to an
         // activity's window. An application context cannot show it.
         AlertDialog.Builder builder= new AlertDialog.Builder(Maddhomik_Six.this);
@@ -388,9 +387,9 @@ public class Maddhomik_Six extends AppCompatActivity {
                 // The standard AlertDialog buttons already close the dialog after their listener
                 // runs, so both branches end with the dialog gone.
                 dialogInterface.dismiss();
-                Intent getPdf= new Intent(Maddhomik_Six.this, WebView2.class);
-                getPdf.putExtra("url", url);
-                startActivity(getPdf);
+                Intent intent= new Intent(Maddhomik_Six.this, WebView2.class);
+                intent.putExtra("url", url);
+                startActivity(intent);
 
             }
         });
@@ -399,13 +398,13 @@ public class Maddhomik_Six extends AppCompatActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
 
 
-                Intent getPdf= new Intent(Maddhomik_Six.this, PdfView.class);
+                Intent intent= new Intent(Maddhomik_Six.this, PdfView.class);
                 // The extra keys here are plain strings with no shared constant. Renaming
                 // "ViewType" or "url" in this file means the receiving activity must read the new
                 // name, or it will find no value.
-                getPdf.putExtra("ViewType", "internet");
-                getPdf.putExtra("url", url);
-                startActivity(getPdf);
+                intent.putExtra("ViewType", "internet");
+                intent.putExtra("url", url);
+                startActivity(intent);
 
             }
         });
