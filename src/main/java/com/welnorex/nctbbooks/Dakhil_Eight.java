@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Dakhil_Eight extends AppCompatActivity {
     Button dakhil_eight_1,dakhil_eight_2,dakhil_eight_3,dakhil_eight_4,dakhil_eight_5,dakhil_eight_6,dakhil_eight_7,dakhil_eight_8,dakhil_eight_9,
             dakhil_eight_10,dakhil_eight_11,dakhil_eight_12,dakhil_eight_13,dakhil_eight_14,dakhil_eight_15,dakhil_eight_16;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ public class Dakhil_Seven extends AppCompatActivity {
     Button dakhil_seven_1, dakhil_seven_2, dakhil_seven_3, dakhil_seven_4, dakhil_seven_5, dakhil_seven_6, dakhil_seven_7, dakhil_seven_8, dakhil_seven_9,
             dakhil_seven_10, dakhil_seven_11, dakhil_seven_12, dakhil_seven_13, dakhil_seven_14, dakhil_seven_15, dakhil_seven_16;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

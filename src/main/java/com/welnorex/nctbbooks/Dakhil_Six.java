@@ -270,7 +270,7 @@ public class Dakhil_Six extends AppCompatActivity {
                 dialog.dismiss();
                 // Dakhil_Six.this is needed because plain this inside the listener refers to the
                 // listener, not to a Context.
-                Intent i = new Intent(com.welnorex.nctbbooks.Dakhil_Six.this, WebView2.class);
+                Intent i = new Intent(Dakhil_Six.this, WebView2.class);
                 // WebView2 receives only the "url" extra. Extra key names are the only link to the
                 // receiving activity, so renaming one here means renaming it where it is read.
                 i.putExtra("url", url);
@@ -282,7 +282,7 @@ public class Dakhil_Six extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // This branch has no dismiss call; AlertDialog closes itself once a button handler
                 // returns.
-                Intent i = new Intent(com.welnorex.nctbbooks.Dakhil_Six.this, PdfView.class);
+                Intent i = new Intent(Dakhil_Six.this, PdfView.class);
                 // PdfView gets "ViewType" set to "internet" as well as "url". Both keys must match
                 // what PdfView reads.
                 i.putExtra("ViewType", "internet");

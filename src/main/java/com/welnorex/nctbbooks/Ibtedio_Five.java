@@ -171,7 +171,7 @@ public class Ibtedio_Five extends AppCompatActivity {
                 dialog.dismiss();
                 // Ibtedio_Five.this is required because plain this here is the listener, not a
                 // Context.
-                Intent i = new Intent(com.welnorex.nctbbooks.Ibtedio_Five.this, WebView2.class);
+                Intent i = new Intent(Ibtedio_Five.this, WebView2.class);
                 i.putExtra("url", url);
                 startActivity(i);
             }
@@ -181,7 +181,7 @@ public class Ibtedio_Five extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // No dismiss call is needed; AlertDialog closes after the handler returns. The
                 // "ViewType" and "url" key names must match what PdfView reads.
-                Intent i = new Intent(com.welnorex.nctbbooks.Ibtedio_Five.this, PdfView.class);
+                Intent i = new Intent(Ibtedio_Five.this, PdfView.class);
                 i.putExtra("ViewType", "internet");
                 i.putExtra("url", url);
                 startActivity(i);

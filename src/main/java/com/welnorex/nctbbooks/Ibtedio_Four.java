@@ -174,7 +174,7 @@ public class Ibtedio_Four extends AppCompatActivity {
                 dialog.dismiss();
                 // Ibtedio_Four.this is required because plain this here is the listener, not a
                 // Context.
-                Intent i = new Intent(com.welnorex.nctbbooks.Ibtedio_Four.this, WebView2.class);
+                Intent i = new Intent(Ibtedio_Four.this, WebView2.class);
                 i.putExtra("url", url);
                 startActivity(i);
             }
@@ -184,7 +184,7 @@ public class Ibtedio_Four extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // No dismiss call is needed; AlertDialog closes after the handler returns. The
                 // "ViewType" and "url" key names must match what PdfView reads.
-                Intent i = new Intent(com.welnorex.nctbbooks.Ibtedio_Four.this, PdfView.class);
+                Intent i = new Intent(Ibtedio_Four.this, PdfView.class);
                 i.putExtra("ViewType", "internet");
                 i.putExtra("url", url);
                 startActivity(i);
