@@ -54,9 +54,9 @@ public class Maddhomik_9_10 extends AppCompatActivity {
         // the layout.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Each lookup relies on a matching Button id in the layout. A missing id gives null here
         // and a NullPointerException when its listener is set, which ends onCreate.
