@@ -451,19 +451,19 @@ public class Maddhomik_9_10 extends AppCompatActivity {
     public void webPdf(String url){
         // The activity itself serves as the dialog's context, so the dialog belongs to this
         // screen's window.
-        AlertDialog.Builder ab=new AlertDialog.Builder(this);
+        AlertDialog.Builder builder=new AlertDialog.Builder(this);
 
         // Title, message and button labels are escaped Unicode literals, not string resources.
         // Resource qualifiers therefore never localize them, and edits must keep the escapes
         // valid.
-        ab.setTitle("\u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8?");
-        ab.setMessage("\u098f\u0987 \u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a5\u09ac\u09be \u098f\u0995\u09ac\u09be\u09b0 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09df\u09c7 \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7\u0993 \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964");
+        builder.setTitle("\u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u09aa\u09a1\u09bc\u09ac\u09c7\u09a8?");
+        builder.setMessage("\u098f\u0987 \u09aa\u09be\u09a0\u09cd\u09af\u09ac\u0987\u099f\u09bf \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a5\u09ac\u09be \u098f\u0995\u09ac\u09be\u09b0 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09df\u09c7 \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7\u0993 \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964");
         // The icon is a drawable resource. Removing or renaming it breaks compilation here.
-        ab.setIcon(R.drawable.ic_warning_black_24dp);
+        builder.setIcon(R.drawable.ic_warning_black_24dp);
 
         // The negative button opens WebView2 and the positive button opens PdfView. Swapping the
         // setters would swap which label leads where.
-        ab.setNegativeButton("\u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09dc\u09c1\u09a8", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("\u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09dc\u09c1\u09a8", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // AlertDialog already closes after a button tap, so this call only makes that
@@ -481,7 +481,7 @@ public class Maddhomik_9_10 extends AppCompatActivity {
         });
 
         // No explicit dismiss in this branch, because AlertDialog closes itself after the click.
-        ab.setPositiveButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09dc\u09c1\u09a8", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09dc\u09c1\u09a8", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // PdfView gets two extras, and WebView2 above gets only one.
@@ -498,6 +498,6 @@ public class Maddhomik_9_10 extends AppCompatActivity {
         });
         // Returns at once; the choice arrives later through the listeners. If the user cancels the
         // dialog without tapping a button, neither activity starts and no extras are sent.
-        ab.show();
+        builder.show();
     }
 }
